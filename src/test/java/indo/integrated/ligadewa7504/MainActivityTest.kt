@@ -21,7 +21,7 @@ class MainActivityTest {
         for (round in 1..2) {
             val webView = controller.get().findViewById<WebView>(R.id.webView)
             assertEquals("https://portal.example/index.html", shadowOf(webView).lastLoadedUrl)
-            assertTrue(webView.settings.javaScriptEnabled && webView.settings.domStorageEnabled)
+            assertTrue(webView.webViewClient != null && webView.settings.javaScriptEnabled && webView.settings.domStorageEnabled)
             controller.recreate()
         }
     }
